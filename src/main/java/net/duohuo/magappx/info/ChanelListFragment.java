@@ -1,0 +1,9 @@
+package net.duohuo.magappx.info;
+
+import android.app.Fragment;
+
+/**
+ * Route target of UrlSchemeProxy. Its screen is not part of this checkout.
+ */
+public class ChanelListFragment extends Fragment {
+}
