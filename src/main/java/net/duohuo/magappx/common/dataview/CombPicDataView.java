@@ -2,8 +2,8 @@ package net.duohuo.magappx.common.dataview;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import net.duohuo.core.ioc.Ioc;
