@@ -33,7 +33,7 @@ public class API {
         if (TextUtils.isEmpty(url)) {
             return "";
         } else if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         }
         return url;
     }
@@ -241,9 +241,9 @@ public class API {
         public static final String threadAddColumnInfo = API.basePre + "mag/circle/v1/forum/threadAddColumnInfoV2";
         /**
          * Kept separate from threadAddColumnInfo above, which points to the same method name with
-         * different path casing and no leading slash.
+         * different path casing.
          */
-        public static String threadAddColumnInfoV2 = API.basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";
+        public static String threadAddColumnInfoV2 = API.basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";
         public static final String listSortByFid = API.basePre + "mag/circle/v1/Forum/listSortByFid";
         public static final String replyAdd = API.basePre + "mag/circle/v1/Forum/replyAdd";
         public static final String contentAddApplaud = API.basePre + "mag/circle/v1/Forum/contentAddApplaud";
@@ -579,11 +579,11 @@ public class API {
         /**
          * 发送消息
          */
-        public static final String sendMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg";
+        public static final String sendMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg";
         /**
          * 查询未读消息
          */
-        public static final String unReadMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/unReadMsg";
+        public static final String unReadMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/unReadMsg";
 
         public static final String oldassistant = basePre + "mag/operative/v1/assistant/pullOldAssistantMsg";
         public static final String assistant = basePre + "mag/operative/v1/assistant/pullAssistantMsg";
@@ -591,15 +591,15 @@ public class API {
         /**
          * 获取群组未读消息数目
          */
-        public static final String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsgCount";
+        public static final String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsgCount";
         /**
          * 群组消息
          */
-        public static final String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsg";
+        public static final String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/groupMsg";
         /**
          * 拉取消息历史记录
          */
-        public static final String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/msgHistory";
+        public static final String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.cloud.example/msg/msgHistory";
         public static final String letterMessage = basePre + "mag/user/v1/UserNotify/userMessageList";
         public static final String letterDelete = basePre + "mag/user/v1/UserNotify/userMessageDelUser";
         /**

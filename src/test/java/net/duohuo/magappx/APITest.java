@@ -31,7 +31,7 @@ public class APITest {
     public void fixUrlPutsPathsOnBasePre() {
         assertEquals("", API.fixUrl(""));
         assertEquals("", API.fixUrl(null));
-        assertEquals(API.basePre + "/mag/x", API.fixUrl("/mag/x"));
+        assertEquals(API.basePre + "mag/x", API.fixUrl("/mag/x"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
     }
 
@@ -68,6 +68,9 @@ public class APITest {
         assertEquals(friends, API.METT);
         assertEquals(friends + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(column + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
-        assertEquals("http://" + app.getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://" + app.getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg", API.Chat.sendMsg);
+        for (String chat : new String[] {API.Chat.unReadMsg, API.Chat.groupMsgCount, API.Chat.groupMsg, API.Chat.msgHistory}) {
+            assertTrue(chat, chat.startsWith("https://"));
+        }
     }
 }
